@@ -24,7 +24,7 @@ public enum OrderStatusCodeEnum implements org.apache.thrift.TEnum {
   }
 
   /**
-   * Find a the enum type by its integer value, as defined in the Thrift IDL.
+   * Find the enum type by its integer value, as defined in the Thrift IDL.
    * @return null if the value is not found.
    */
   public static OrderStatusCodeEnum findByValue(int value) { 
